@@ -36,8 +36,9 @@ public class ViewDetailsActivityTest {
     @Test
     public void showsThePageFromTheDatabase() {
         ViewDetailsActivity activity = openPage("Free", "Free Tips");
-        assertEquals("Free Tips", text(activity.getWindow().getDecorView(), R.id.heading));
-        assertEquals("New free tips every morning.", text(activity.getWindow().getDecorView(), R.id.message_txt));
+        View page = activity.getWindow().getDecorView();
+        assertEquals("Free Tips", text(page, R.id.heading));
+        assertEquals("New free tips every morning.", text(page, R.id.message_txt));
         assertEquals(View.GONE, activity.findViewById(R.id.progress_bar).getVisibility());
         RecyclerView rows = activity.findViewById(R.id.recycler_view);
         assertEquals(2, rows.getChildCount());

@@ -43,9 +43,8 @@ public class Launcher {
             }
             System.out.println("-- tap " + tap);
             int id = activity.getResources().getIdentifier(tap, "id", activity.getPackageName());
-            Dialog dialog = ShadowDialog.getLatestDialog();
-            View root = dialog != null && dialog.isShowing()
-                    ? dialog.getWindow().getDecorView() : activity.getWindow().getDecorView();
+            Dialog dialog = openDialog();
+            View root = (dialog != null ? dialog.getWindow() : activity.getWindow()).getDecorView();
             root.findViewById(id).performClick();
             Intent next = shadowOf(activity).getNextStartedActivity();
             if (next != null) {
@@ -62,11 +61,17 @@ public class Launcher {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         System.out.println("== " + activity.getClass().getSimpleName());
         printTexts(activity.getWindow().getDecorView());
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog != null && dialog.isShowing()) {
+        Dialog dialog = openDialog();
+        if (dialog != null) {
             System.out.println("== dialog");
             printTexts(dialog.getWindow().getDecorView());
         }
+    }
+
+    /** The dialog that is showing, or null. */
+    private static Dialog openDialog() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() ? dialog : null;
     }
 
     private static void printTexts(View view) {

@@ -29,9 +29,16 @@ public class DatabaseReference {
         return new DatabaseReference(childPath);
     }
 
-    /** Reads the tree and calls the listener with this path's node on the main thread, after returning. */
+    /**
+     * Registers the listener, then reads the tree and calls it with this path's node on the main
+     * thread, after returning, unless it was removed by then.
+     */
     public ValueEventListener addValueEventListener(ValueEventListener listener) {
+        FirebaseDatabase.getInstance().listeners.add(listener);
         new Handler(Looper.getMainLooper()).post(() -> {
+            if (!FirebaseDatabase.getInstance().listeners.contains(listener)) {
+                return;
+            }
             DataSnapshot snapshot = new DataSnapshot(readTree());
             for (String key : path) {
                 snapshot = snapshot.child(key);
@@ -39,6 +46,10 @@ public class DatabaseReference {
             listener.onDataChange(snapshot);
         });
         return listener;
+    }
+
+    public void removeEventListener(ValueEventListener listener) {
+        FirebaseDatabase.getInstance().listeners.remove(listener);
     }
 
     private static JsonElement readTree() {

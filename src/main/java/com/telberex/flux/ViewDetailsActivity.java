@@ -41,6 +41,11 @@ public class ViewDetailsActivity extends AppCompatActivity {
     private String Page = "";
     private String Subject = "";
     private int count = 0;
+    private final Handler handler = new Handler();
+    private DatabaseReference dayRef;
+    private ValueEventListener dayListener;
+    private DatabaseReference pageRef;
+    private ValueEventListener pageListener;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -59,7 +64,7 @@ public class ViewDetailsActivity extends AppCompatActivity {
         this.Page = intent.getStringExtra("page");
         this.Subject = intent.getStringExtra("subject");
         // Load today's entries for the selected page after a short delay
-        new Handler().postDelayed(new Runnable() {
+        this.handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 // Runs on the main thread 700 ms after onCreate. The heading is set from the same
@@ -72,12 +77,23 @@ public class ViewDetailsActivity extends AppCompatActivity {
         }, 700L);
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        this.handler.removeCallbacksAndMessages(null);
+        if (this.dayListener != null) {
+            this.dayRef.removeEventListener(this.dayListener);
+            this.pageRef.removeEventListener(this.pageListener);
+        }
+    }
+
     /**
-     * Both listeners stay registered and fire again on every change under their path. Each call to
-     * this method adds another pair of listeners and replaces the back-button listener.
+     * Both listeners stay registered until onDestroy removes them, and fire again on every change
+     * under their path. This method also sets the back-button listener.
      */
     private void getValues(String subject, String page, String day) {
-        this.ref.child(subject).child(page).child(day).addValueEventListener(new ValueEventListener() {
+        this.dayRef = this.ref.child(subject).child(page).child(day);
+        this.dayListener = this.dayRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Clearing first keeps rows from piling up, since this callback repeats with the
@@ -91,21 +107,21 @@ public class ViewDetailsActivity extends AppCompatActivity {
                 }
                 // A fresh adapter is made on every update, but it shares this same list instance.
                 TeamAdapter mAdapter = new TeamAdapter(ViewDetailsActivity.this.list, ViewDetailsActivity.this);
-                // The loader hides (GONE) only once at least one row has arrived. An empty day
-                // leaves it spinning.
-                if (mAdapter.getItemCount() != 0) {
-                    ViewDetailsActivity.this.progressBar.setVisibility(8);
-                }
+                // The loader hides (GONE) once the day has arrived, with or without rows.
+                ViewDetailsActivity.this.progressBar.setVisibility(8);
                 ViewDetailsActivity.this.recyclerView.setAdapter(mAdapter);
             }
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
+                ViewDetailsActivity.this.progressBar.setVisibility(8);
+                ViewDetailsActivity.this.message.setText(databaseError.getMessage());
             }
         });
         // The message is a sibling of the day nodes under the page node, so this listener also
         // fires when any day's data changes.
-        this.ref.child(subject).child(page).addValueEventListener(new ValueEventListener() {
+        this.pageRef = this.ref.child(subject).child(page);
+        this.pageListener = this.pageRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String message = dataSnapshot.child("message").getValue(String.class);
@@ -114,6 +130,7 @@ public class ViewDetailsActivity extends AppCompatActivity {
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
+                ViewDetailsActivity.this.message.setText(databaseError.getMessage());
             }
         });
         // This starts a new MainActivity instead of finishing the current one.

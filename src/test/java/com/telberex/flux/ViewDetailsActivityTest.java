@@ -10,21 +10,27 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.firebase.database.FirebaseDatabase;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 public class ViewDetailsActivityTest {
-    private static ViewDetailsActivity openPage(String subject, String page) {
+    private static ActivityController<ViewDetailsActivity> startPage(String subject, String page) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ViewDetailsActivity.class)
                 .putExtra("subject", subject).putExtra("page", page);
-        ViewDetailsActivity activity =
-                Robolectric.buildActivity(ViewDetailsActivity.class, intent).setup().get();
+        return Robolectric.buildActivity(ViewDetailsActivity.class, intent).setup();
+    }
+
+    private static ViewDetailsActivity openPage(String subject, String page) {
+        ViewDetailsActivity activity = startPage(subject, page).get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         return activity;
     }
@@ -55,10 +61,25 @@ public class ViewDetailsActivityTest {
     }
 
     @Test
-    public void anEmptyDayLeavesTheLoader() {
+    public void anEmptyDayHidesTheLoader() {
         ViewDetailsActivity activity = openPage("Free", "No Such Page");
-        assertEquals(View.VISIBLE, activity.findViewById(R.id.progress_bar).getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.progress_bar).getVisibility());
         assertEquals(0, ((RecyclerView) activity.findViewById(R.id.recycler_view)).getChildCount());
+    }
+
+    @Test
+    public void leavingThePageRemovesItsListeners() {
+        FirebaseDatabase database = FirebaseDatabase.getInstance();
+        int before = database.listenerCountForTest();
+        ActivityController<ViewDetailsActivity> page = startPage("Free", "Free Tips");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(before + 2, database.listenerCountForTest());
+        page.pause().stop().destroy();
+        assertEquals(before, database.listenerCountForTest());
+        // Left before the delayed load.
+        startPage("Free", "Free Tips").pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(before, database.listenerCountForTest());
     }
 
     @Test

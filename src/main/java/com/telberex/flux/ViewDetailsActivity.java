@@ -108,13 +108,13 @@ public class ViewDetailsActivity extends AppCompatActivity {
                 // A fresh adapter is made on every update, but it shares this same list instance.
                 TeamAdapter mAdapter = new TeamAdapter(ViewDetailsActivity.this.list, ViewDetailsActivity.this);
                 // The loader hides (GONE) once the day has arrived, with or without rows.
-                ViewDetailsActivity.this.progressBar.setVisibility(8);
+                ViewDetailsActivity.this.progressBar.setVisibility(View.GONE);
                 ViewDetailsActivity.this.recyclerView.setAdapter(mAdapter);
             }
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
-                ViewDetailsActivity.this.progressBar.setVisibility(8);
+                ViewDetailsActivity.this.progressBar.setVisibility(View.GONE);
                 ViewDetailsActivity.this.message.setText(databaseError.getMessage());
             }
         });

@@ -40,7 +40,7 @@ public class TeamAdapter extends RecyclerView.Adapter<TeamAdapter.ViewHolder> {
         if (this.list.get(position).getDate().equals("empty")) {
             // GONE also removes the row's space. Because holders are recycled, the else branch has
             // to restore VISIBLE.
-            holder.dateview.setVisibility(8);
+            holder.dateview.setVisibility(View.GONE);
         } else {
             holder.dateview.setVisibility(View.VISIBLE);
             holder.date.setText(this.list.get(position).getDate());

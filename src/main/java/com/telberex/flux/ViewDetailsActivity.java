@@ -51,15 +51,15 @@ public class ViewDetailsActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_view_details);
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
+        RecyclerView recyclerView = findViewById(R.id.recycler_view);
         this.recyclerView = recyclerView;
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        this.message = (TextView) findViewById(R.id.message_txt);
+        this.message = findViewById(R.id.message_txt);
         this.ref = FirebaseDatabase.getInstance().getReference();
         this.list = new ArrayList<>();
-        this.progressBar = (ProgressBar) findViewById(R.id.progress_bar);
-        this.back = (ImageView) findViewById(R.id.btn_back);
-        this.heading = (TextView) findViewById(R.id.heading);
+        this.progressBar = findViewById(R.id.progress_bar);
+        this.back = findViewById(R.id.btn_back);
+        this.heading = findViewById(R.id.heading);
         Intent intent = getIntent();
         this.Page = intent.getStringExtra("page");
         this.Subject = intent.getStringExtra("subject");
@@ -102,7 +102,7 @@ public class ViewDetailsActivity extends AppCompatActivity {
                 Iterator<DataSnapshot> it = dataSnapshot.getChildren().iterator();
                 while (it.hasNext()) {
                     DataSnapshot dataSnapshot1 = it.next();
-                    DataModel model = (DataModel) dataSnapshot1.getValue(DataModel.class);
+                    DataModel model = dataSnapshot1.getValue(DataModel.class);
                     ViewDetailsActivity.this.list.add(model);
                 }
                 // A fresh adapter is made on every update, but it shares this same list instance.

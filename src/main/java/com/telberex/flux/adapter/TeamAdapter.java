@@ -72,12 +72,12 @@ public class TeamAdapter extends RecyclerView.Adapter<TeamAdapter.ViewHolder> {
          */
         public ViewHolder(View view) {
             super(view);
-            this.date = (TextView) view.findViewById(R.id.date);
-            this.leagueName = (TextView) view.findViewById(R.id.league_name);
-            this.teamOne = (TextView) view.findViewById(R.id.team_one);
-            this.odds = (TextView) view.findViewById(R.id.odds);
-            this.tipsName = (TextView) view.findViewById(R.id.pro_tips);
-            this.dateview = (RelativeLayout) view.findViewById(R.id.date_layout);
+            this.date = view.findViewById(R.id.date);
+            this.leagueName = view.findViewById(R.id.league_name);
+            this.teamOne = view.findViewById(R.id.team_one);
+            this.odds = view.findViewById(R.id.odds);
+            this.tipsName = view.findViewById(R.id.pro_tips);
+            this.dateview = view.findViewById(R.id.date_layout);
         }
     }
 }

@@ -51,9 +51,8 @@ public class ViewDetailsActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_view_details);
-        RecyclerView recyclerView = findViewById(R.id.recycler_view);
-        this.recyclerView = recyclerView;
-        recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        this.recyclerView = findViewById(R.id.recycler_view);
+        this.recyclerView.setLayoutManager(new LinearLayoutManager(this));
         this.message = findViewById(R.id.message_txt);
         this.ref = FirebaseDatabase.getInstance().getReference();
         this.list = new ArrayList<>();
@@ -69,8 +68,8 @@ public class ViewDetailsActivity extends AppCompatActivity {
             public void run() {
                 // Runs on the main thread 700 ms after onCreate. The heading is set from the same
                 // page extra that was used for the query path.
-                ViewDetailsActivity viewDetailsActivity = ViewDetailsActivity.this;
-                viewDetailsActivity.getValues(viewDetailsActivity.Subject, ViewDetailsActivity.this.Page, "Today");
+                ViewDetailsActivity.this.getValues(ViewDetailsActivity.this.Subject,
+                        ViewDetailsActivity.this.Page, "Today");
                 ViewDetailsActivity.this.heading.setText(ViewDetailsActivity.this.Page);
                 ViewDetailsActivity.this.count++;
             }

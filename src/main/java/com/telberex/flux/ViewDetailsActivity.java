@@ -100,8 +100,8 @@ public class ViewDetailsActivity extends AppCompatActivity {
                 ViewDetailsActivity.this.list.clear();
                 Iterator<DataSnapshot> it = dataSnapshot.getChildren().iterator();
                 while (it.hasNext()) {
-                    DataSnapshot dataSnapshot1 = it.next();
-                    DataModel model = dataSnapshot1.getValue(DataModel.class);
+                    DataSnapshot child = it.next();
+                    DataModel model = child.getValue(DataModel.class);
                     ViewDetailsActivity.this.list.add(model);
                 }
                 // A fresh adapter is made on every update, but it shares this same list instance.
